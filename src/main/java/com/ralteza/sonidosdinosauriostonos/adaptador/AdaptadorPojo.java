@@ -30,8 +30,8 @@ public class AdaptadorPojo extends ArrayAdapter<PojoClase> {
 
         // A fresh row is inflated on every call, so each row holds only this position's values.
         View item = LayoutInflater.from(getContext()).inflate(R.layout.item_lista, null);
-        TextView sonido = (TextView) item.findViewById(R.id.texto_sonido);
-        TextView categoria = (TextView) item.findViewById(R.id.texto_categoria);
+        TextView sonido = item.findViewById(R.id.texto_sonido);
+        TextView categoria = item.findViewById(R.id.texto_categoria);
 
         // getItem(position) reads the list passed to the constructor.
         sonido.setText(getItem(position).getSonido());
